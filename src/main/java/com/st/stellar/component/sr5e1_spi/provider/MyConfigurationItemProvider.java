@@ -14,7 +14,7 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 	@Override
 	public Object getImage(Object object) {
 
-		Configuration configuration = (Configuration) object.getClass().cast(object);
+		Configuration configuration = (Configuration) object;
 		if (configuration.eContainer() == null) {
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/Configuration.png"));
 		}
